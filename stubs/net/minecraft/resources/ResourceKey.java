@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a registry is keyed by the type of its entries.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<T> registry, ResourceLocation location) { return new ResourceKey<>(location); }
+}

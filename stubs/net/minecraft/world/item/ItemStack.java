@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem) {
+	public static final ItemStack EMPTY = new ItemStack((Item) null);
+
+	public ItemStack(net.minecraft.world.level.block.Block block) { this(block.asItem()); }
+}
