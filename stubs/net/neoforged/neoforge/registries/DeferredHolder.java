@@ -10,5 +10,5 @@ public class DeferredHolder<R, T extends R> {
 	DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	@SuppressWarnings("unchecked")
-	public T get() { return (T) value; }
+	public T get() { return (T) java.util.Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id); }
 }
