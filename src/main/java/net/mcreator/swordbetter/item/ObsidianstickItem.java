@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
  */
 public class ObsidianstickItem extends Item {
 	public ObsidianstickItem(Item.Properties properties) {
-		super(properties
-		);
+		super(properties);
 	}
 }
